@@ -1,0 +1,4 @@
+package net.teltavel.potion;
+
+public class Potion4MobEffect extends PotionMobEffect {
+}

@@ -1,0 +1,4 @@
+package net.teltavel.potion;
+
+public class Potion5MobEffect extends PotionMobEffect {
+}

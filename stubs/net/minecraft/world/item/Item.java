@@ -1,0 +1,10 @@
+// Minecraft stand-in: an item.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

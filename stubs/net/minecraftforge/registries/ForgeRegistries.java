@@ -1,0 +1,17 @@
+// Forge stand-in: registries as maps.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Item> ITEMS = new HashMap<>();
+	public static final Map<ResourceLocation, MobEffect> MOB_EFFECTS = new HashMap<>();
+	public static final Map<ResourceLocation, SoundEvent> SOUND_EVENTS = new HashMap<>();
+	public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new HashMap<>();
+}
