@@ -28,8 +28,8 @@ public class ModModTest {
 	}
 
 	private static Entity spawnFromEgg() {
-		ResourceLocation id = new ResourceLocation("mod", "wild_boar_spawn_egg");
-		return ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(id)).m_43228_(null).m_20615_(new Level());
+		return ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("mod", "wild_boar_spawn_egg")))
+				.m_43228_(null).m_20615_(new Level());
 	}
 
 	@Test
