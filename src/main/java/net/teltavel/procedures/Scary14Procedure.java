@@ -9,7 +9,7 @@ public class Scary14Procedure {
 		if (entity == null)
 			return false;
 		// True only if a living entity passes m_21023_ for POTION_4; otherwise false.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ModModMobEffects.POTION_4.get())) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ModModMobEffects.POTION_4.get())) {
 			return true;
 		}
 		return false;

@@ -9,7 +9,7 @@ public class Scary15Procedure {
 		if (entity == null)
 			return false;
 		// True only if a living entity passes m_21023_ for POTION_5; otherwise false.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ModModMobEffects.POTION_5.get())) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ModModMobEffects.POTION_5.get())) {
 			return true;
 		}
 		return false;

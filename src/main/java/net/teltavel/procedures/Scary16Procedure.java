@@ -9,7 +9,7 @@ public class Scary16Procedure {
 		if (entity == null)
 			return false;
 		// True only if a living entity passes m_21023_ for OPENEYES; otherwise false.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ModModMobEffects.OPENEYES.get())) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ModModMobEffects.OPENEYES.get())) {
 			return true;
 		}
 		return false;

@@ -9,7 +9,7 @@ public class ScaryProcedure {
 		if (entity == null)
 			return false;
 		// True only for a living entity passing m_21023_ with POTION_2; otherwise false.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ModModMobEffects.POTION_2.get())) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ModModMobEffects.POTION_2.get())) {
 			return true;
 		}
 		return false;

@@ -9,7 +9,7 @@ public class ScaryUsloviiePokazaNalozhieniia1Procedure {
 		if (entity == null)
 			return false;
 		// True only if a living entity passes m_21023_ for POTION; otherwise false.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ModModMobEffects.POTION.get())) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(ModModMobEffects.POTION.get())) {
 			return true;
 		}
 		return false;
